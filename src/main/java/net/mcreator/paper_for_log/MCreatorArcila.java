@@ -16,6 +16,6 @@ public class MCreatorArcila extends Elementspaper_for_log.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Input matches only metadata 1 of that block; each smelt yields four output items and 1.0
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150346_d, (int) (1), (int) (1)), new ItemStack(Items.field_151119_aD, (int) (4)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150346_d, 1, 1), new ItemStack(Items.field_151119_aD, 4), 1F);
 	}
 }
